@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties()), f_42415_ = new Item(new Item.Properties()), f_42417_ = new Item(new Item.Properties());
+}
